@@ -21,7 +21,7 @@ public class core__init {
         // step.
         try {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new core$loading__6814__auto____141944())).invoke();
+        new core$loading__6814__auto____141944().invoke();
         
         
         
@@ -37,7 +37,7 @@ public class core__init {
             
             LockingTransaction.runInTransaction((Callable)(new core$fn__141946()));
             }
-        ((IFn)(new core$fn__141948())).invoke();
+        new core$fn__141948().invoke();
         } catch (Throwable throwable) {
             // Passes any throwable on unwrapped, checked ones included.
             throw rethrow(throwable);
@@ -45,9 +45,9 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "metabase.api-routes.core");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "metabase.api-routes.core");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     static {
