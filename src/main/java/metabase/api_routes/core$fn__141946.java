@@ -8,15 +8,15 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$fn__141946 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
+    public static final Var const__0 = RT.var("clojure.core", "commute");
 
-    public static final Var const__1 = (Var)RT.var("clojure.core", "deref");
+    public static final Var const__1 = RT.var("clojure.core", "deref");
 
-    public static final Var const__2 = (Var)RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
 
-    public static final Var const__3 = (Var)RT.var("clojure.core", "conj");
+    public static final Var const__3 = RT.var("clojure.core", "conj");
 
-    public static final AFn const__4 = (AFn)Symbol.intern((String)null, "metabase.api-routes.core");
+    public static final AFn const__4 = Symbol.intern(null, "metabase.api-routes.core");
 
     public Object invoke() {
         return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), const__4);
