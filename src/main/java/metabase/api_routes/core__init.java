@@ -22,19 +22,9 @@ public class core__init {
         try {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         new core$loading__6814__auto____141944().invoke();
-        
-        
-        
-        
-        
-        
         // The two symbols always differ, so the transaction always runs.
         if((!const__1.equals(const__2)))
             {
-            
-            
-            
-            
             LockingTransaction.runInTransaction((Callable)(new core$fn__141946()));
             }
         new core$fn__141948().invoke();
@@ -67,7 +57,6 @@ public class core__init {
 
     // Rethrows any throwable without declaring it as checked.
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
-
         throw (T)throwable;
     }
 }
